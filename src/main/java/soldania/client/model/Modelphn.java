@@ -1,0 +1,22 @@
+package soldania.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelphn<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("soldania", "modelphn"), "main");
+	public final ModelPart body;
+
+	public Modelphn(ModelPart root) {
+		this.body = root.m_171324_("body");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-5, -31, -5, 10, 31, 10), PartPose.m_171419_(0, 24, 0));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+}

@@ -1,0 +1,30 @@
+package soldania.item;
+
+import soldania.block.GyroDimensionPortalBlock;
+import soldania.init.GyroDungeonBossModTabs;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class GyroDimensionItem extends Item {
+	public GyroDimensionItem() {
+		super(new Item.Properties().m_41491_(GyroDungeonBossModTabs.TAB_GYRO_TAB).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		GyroDimensionPortalBlock.portalSpawn(world, pos);
+		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class AbstractArrow extends Entity { protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {} }
