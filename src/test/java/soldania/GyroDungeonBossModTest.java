@@ -8,7 +8,7 @@ import static soldania.init.GyroDungeonBossModTabs.*;
 
 import soldania.client.renderer.GyroRenderer;
 import soldania.init.*;
-import soldania.world.features.treedecorators.GyroDefaultBiomeFruitDecorator;
+import soldania.world.features.treedecorators.KyroDefaultBiomeFruitDecorator;
 
 import java.util.*;
 
@@ -103,7 +103,7 @@ class GyroDungeonBossModTest {
 
 	@Test
 	void biomesKeepTheirColoursFeaturesAndTrees() {
-		checkBiome(GyroDungeonBossModBiomes.KYRO_DEFAULT_BIOME.get(), "kyro_default_biome", -16776961, List.of(KYROBLOCK.get(), List.of(GyroDefaultBiomeFruitDecorator.INSTANCE), false));
+		checkBiome(GyroDungeonBossModBiomes.KYRO_DEFAULT_BIOME.get(), "kyro_default_biome", -16776961, List.of(KYROBLOCK.get(), List.of(KyroDefaultBiomeFruitDecorator.INSTANCE), false));
 		checkBiome(GyroDungeonBossModBiomes.GYRO_DEFAULT_BIOME_TRUE.get(), "gyro_default_biome_true", -3407872, List.of(GYROSBLOCK.get(), List.of(), true));
 	}
 

@@ -46,12 +46,12 @@ public class GyroDefaultBiomeTrueBiome {
 					Climate.Parameter.m_186822_(-1f, 1f), 0));
 
 	public static Biome createBiome() {
-		// Unlike GyroDefaultBiomeBiome, no ambient particle is set here.
+		// Unlike KyroDefaultBiomeBiome, no ambient particle is set here.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3407872).m_48034_(-6750208)
 				.m_48037_(-3407872).m_48040_(-3407872).m_48043_(-3407872).m_48045_(-6750208).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 0 plus 0 to 2 plus 0 blocks, so 0 to 2 tall, against 9 to 11 in
-		// GyroDefaultBiomeBiome. GYROSBLOCK supplies both the trunk and the foliage. The tree is
+		// KyroDefaultBiomeBiome. GYROSBLOCK supplies both the trunk and the foliage. The tree is
 		// built with m_68244_ instead of the fruit decorator list. The placement list is the same
 		// as the other biome's.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -75,7 +75,7 @@ public class GyroDefaultBiomeTrueBiome {
 						VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// On average 4/32 = 0.125 flower patches per chunk, as in GyroDefaultBiomeBiome.
+		// On average 4/32 = 0.125 flower patches per chunk, as in KyroDefaultBiomeBiome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("soldania:flower_gyro_default_biome_true",
 						VegetationFeatures.f_195192_,

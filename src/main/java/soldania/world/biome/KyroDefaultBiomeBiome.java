@@ -3,7 +3,7 @@ package soldania.world.biome;
 import com.google.common.collect.ImmutableList;
 
 import soldania.init.GyroDungeonBossModBlocks;
-import soldania.world.features.treedecorators.GyroDefaultBiomeFruitDecorator;
+import soldania.world.features.treedecorators.KyroDefaultBiomeFruitDecorator;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
-public class GyroDefaultBiomeBiome {
+public class KyroDefaultBiomeBiome {
 	public static Biome createBiome() {
 		// The ambient particle is given probability 0.005, about one in 200.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16776961).m_48034_(-16777012)
@@ -57,7 +57,7 @@ public class GyroDefaultBiomeBiome {
 												.m_191384_(((Block) GyroDungeonBossModBlocks.KYROBLOCK.get()).m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(GyroDefaultBiomeFruitDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(KyroDefaultBiomeFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
