@@ -2,7 +2,6 @@ package soldania.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class GyroDungeonBossModTabs {
 		TAB_GYRO_TAB = new CreativeModeTab("tabgyro_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GyroDungeonBossModBlocks.GYROSBLOCK.get());
+				return new ItemStack(GyroDungeonBossModBlocks.GYROSBLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -30,7 +29,7 @@ public class GyroDungeonBossModTabs {
 		TAB_KYRO_TAB = new CreativeModeTab("tabkyro_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GyroDungeonBossModBlocks.KYROBLOCK.get());
+				return new ItemStack(GyroDungeonBossModBlocks.KYROBLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,10 +50,10 @@ public class KyroDefaultBiomeBiome {
 						FeatureUtils.m_206488_("soldania:tree_kyro_default_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(
-												((Block) GyroDungeonBossModBlocks.KYROBLOCK.get()).m_49966_()),
+												GyroDungeonBossModBlocks.KYROBLOCK.get().m_49966_()),
 										new StraightTrunkPlacer(9, 2, 0),
 										BlockStateProvider
-												.m_191384_(((Block) GyroDungeonBossModBlocks.KYROBLOCK.get()).m_49966_()),
+												.m_191384_(GyroDungeonBossModBlocks.KYROBLOCK.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(KyroDefaultBiomeFruitDecorator.INSTANCE))
