@@ -25,17 +25,12 @@ public class KyroDimensionItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		boolean success = false;
-
 		// Both the portal and the stack change depend only on this test.
 		if (world.m_46859_(pos)) {
 			KyroDimensionPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-			success = true;
+			return InteractionResult.SUCCESS;
 		}
-		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return InteractionResult.FAIL;
 	}
 }
